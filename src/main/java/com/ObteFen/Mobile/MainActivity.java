@@ -1,0 +1,4 @@
+package com.ObteFen.Mobile;
+
+public class MainActivity extends android.app.Activity {
+}
